@@ -54,7 +54,7 @@ public class LayoutDataBinderMapperTest {
         continue;
       }
       String tag = (String) root.getTag();
-      assertEquals(tag, "layout/" + field.getName() + "_0");
+      assertEquals("layout/" + field.getName() + "_0", tag);
       assertEquals(tag, layoutId, mapper.getLayoutId(tag));
       StringBuilder className = new StringBuilder();
       for (String part : field.getName().split("_")) {
