@@ -131,5 +131,8 @@ public class VipPayDialog extends Dialog {
             default:
                 initDialog(context);
         }
+        if (context instanceof Activity) {
+            this.activity = (Activity) context;
+        }
     }
 }

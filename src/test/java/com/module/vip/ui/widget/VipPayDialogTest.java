@@ -93,6 +93,15 @@ public class VipPayDialogTest {
     }
 
     @Test
+    public void closeFromThemedConstructorFinishesHost() {
+        VipPayDialog dialog = new VipPayDialog(activity, R.style.vp_trans_dialog);
+        dialog.show();
+
+        dialog.findViewById(R.id.vp_close).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void amountPageFor101And104() {
         for (String code : new String[] {"DC_VIP101", "DC_VIP104"}) {
             setChannel(code);
