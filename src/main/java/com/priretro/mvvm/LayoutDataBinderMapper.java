@@ -16,21 +16,21 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ActivityList106Binding;
-import unnamed.AllProductFragmentBinding;
-import unnamed.KallProductFragment106Binding;
-import unnamed.KallProductFragment107Binding;
-import unnamed.KhomeFragment106Binding;
-import unnamed.KhomeFragment107Binding;
-import unnamed.KhomeFragment108Binding;
-import unnamed.KitemProduc1073Binding;
-import unnamed.KitemProduct106Binding;
-import unnamed.KitemProduct107Binding;
-import unnamed.KitemProduct1072Binding;
-import unnamed.KitemProductEntrance106Binding;
-import unnamed.KitemRecommend106Binding;
-import unnamed.KitemRecommend107Binding;
-import unnamed.KwelfareFragment107Binding;
+import com.whmxg.yqb.databinding.ActivityList106Binding;
+import com.whmxg.yqb.databinding.AllProductFragmentBinding;
+import com.whmxg.yqb.databinding.KallProductFragment106Binding;
+import com.whmxg.yqb.databinding.KallProductFragment107Binding;
+import com.whmxg.yqb.databinding.KhomeFragment106Binding;
+import com.whmxg.yqb.databinding.KhomeFragment107Binding;
+import com.whmxg.yqb.databinding.KhomeFragment108Binding;
+import com.whmxg.yqb.databinding.KitemProduc1073Binding;
+import com.whmxg.yqb.databinding.KitemProduct106Binding;
+import com.whmxg.yqb.databinding.KitemProduct107Binding;
+import com.whmxg.yqb.databinding.KitemProduct1072Binding;
+import com.whmxg.yqb.databinding.KitemProductEntrance106Binding;
+import com.whmxg.yqb.databinding.KitemRecommend106Binding;
+import com.whmxg.yqb.databinding.KitemRecommend107Binding;
+import com.whmxg.yqb.databinding.KwelfareFragment107Binding;
 
 /**
  * Maps this module's data-binding layouts to their generated binding classes and gives names for

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ActivityList106Binding;
+import com.whmxg.yqb.databinding.ActivityList106Binding;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutDataBinderMapperTest {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.whmxg.yqb.databinding;
 
 import android.view.View;
 
