@@ -37,7 +37,7 @@ public class VipPayDialog extends Dialog {
         // the metadata call returns null, and any code other than "DC_VIP103" gets the default
         // layout.
         channelCode = AppMetaDataUtil.getMetaDataFromApp();
-        switch (AppMetaDataUtil.getMetaDataFromApp()){
+        switch (channelCode){
             case "DC_VIP103":
                 initUI3Dialog(context);
                 break;
@@ -124,7 +124,7 @@ public class VipPayDialog extends Dialog {
     public VipPayDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         channelCode = AppMetaDataUtil.getMetaDataFromApp();
-        switch (AppMetaDataUtil.getMetaDataFromApp()){
+        switch (channelCode){
             case "DC_VIP103":
                 initUI3Dialog(context);
                 break;
