@@ -272,8 +272,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for a key with no entry, so an unknown id gives null rather
     // than an exception.
-    String tmpVal = BrIdHolder.brIdNames.get(localId);
-    return tmpVal;
+    return BrIdHolder.brIdNames.get(localId);
   }
 
   /**
